@@ -1,0 +1,55 @@
+package net.mcreator.thelegendofettrian.item;
+
+import net.mcreator.thelegendofettrian.TheLegendOfEttrianModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLegendOfEttrianModElements.ModElement.Tag
+public class Emerald_toolsPickaxeItem extends TheLegendOfEttrianModElements.ModElement {
+	/**
+	 * Stays null until registration injects the item named by setRegistryName below.
+	 */
+	@ObjectHolder("the_legend_of_ettrian:emerald_tools_pickaxe")
+	public static final Item block = null;
+	public Emerald_toolsPickaxeItem(TheLegendOfEttrianModElements instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares every tier value with the emerald hoe and shovel. Each file keeps its own copy,
+		// so a change must be made in all three.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_tools_pickaxe"));
+	}
+}

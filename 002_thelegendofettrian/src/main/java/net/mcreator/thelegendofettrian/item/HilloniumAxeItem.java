@@ -1,0 +1,54 @@
+package net.mcreator.thelegendofettrian.item;
+
+import net.mcreator.thelegendofettrian.TheLegendOfEttrianModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hillonium axe. Its tier values match the other hillonium tools.
+ */
+@TheLegendOfEttrianModElements.ModElement.Tag
+public class HilloniumAxeItem extends TheLegendOfEttrianModElements.ModElement {
+	@ObjectHolder("the_legend_of_ettrian:hillonium_axe")
+	public static final Item block = null;
+	public HilloniumAxeItem(TheLegendOfEttrianModElements instance) {
+		super(instance, 182);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read on each call, so it sees the item once the registry has
+				// filled it in.
+				return Ingredient.func_193369_a(new ItemStack(HilloniumIngotItem.block));
+			}
+		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hillonium_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.thelegendofettrian.item;
+
+import net.mcreator.thelegendofettrian.TheLegendOfEttrianModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLegendOfEttrianModElements.ModElement.Tag
+public class SteelShovelItem extends TheLegendOfEttrianModElements.ModElement {
+	/**
+	 * Stays null until steel_shovel registers; this path must match setRegistryName below.
+	 */
+	@ObjectHolder("the_legend_of_ettrian:steel_shovel")
+	public static final Item block = null;
+	public SteelShovelItem(TheLegendOfEttrianModElements instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel takes a float damage argument where the pickaxe takes an int. Speed −3 gives
+		// 4 − 3 = 1.0 attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder at call time; null before the ingot registers.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_shovel"));
+	}
+}
