@@ -1,0 +1,21 @@
+package net.mcreator.thelegendofettrian.item;
+
+import net.mcreator.thelegendofettrian.TheLegendOfEttrianModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLegendOfEttrianModElements.ModElement.Tag
+public class HilloniumIngotItem extends TheLegendOfEttrianModElements.ModElement {
+	@ObjectHolder("the_legend_of_ettrian:hillonium_ingot")
+	public static final Item block = null;
+
+	public HilloniumIngotItem(TheLegendOfEttrianModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("hillonium_ingot"));
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.thelegendofettrian.item;
+
+import net.minecraft.entity.EntityType;
+
+// PLACEHOLDER: to be written (issue 5).
+public class StafItem {
+	public static EntityType arrow = null;
+}

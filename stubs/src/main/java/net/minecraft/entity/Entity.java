@@ -1,0 +1,104 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36: an entity: its world, position, look, motion and riding.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	private double posX, posY, posZ;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F), yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		return new Vector3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_184220_m(Entity entity) {
+		if (ridingEntity != null || entity == this)
+			return false;
+		ridingEntity = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+		field_70170_p.func_217467_h(this);
+	}
+
+	public Entity func_241206_a_(ServerWorld destination) {
+		if (!(field_70170_p instanceof ServerWorld) || field_70128_L)
+			return null;
+		field_70170_p.func_217467_h(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36: what a recipe or a repair takes.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] matchingStacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.matchingStacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return matchingStacks;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (matchingStacks.length == 0)
+			return stack.func_190926_b();
+		for (ItemStack match : matchingStacks)
+			if (!match.func_190926_b() && match.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36: maths helpers.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (Forge 36): a fixed number, kept as data.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public final int base;
+
+	private FeatureSpread(int base) {
+		this.base = base;
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base);
+	}
+}

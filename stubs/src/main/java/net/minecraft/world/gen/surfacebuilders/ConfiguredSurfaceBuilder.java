@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (Forge 36): a surface builder with its configuration, kept as data.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC> {
+	public final SurfaceBuilder<SC> builder;
+	public final SC config;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.builder = builder;
+		this.config = config;
+	}
+}
