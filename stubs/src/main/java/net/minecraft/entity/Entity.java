@@ -15,6 +15,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
+	public int field_70173_aa;
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private Entity ridingEntity;

@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	public float field_70759_as, field_70761_aq, field_184619_aG, field_70721_aZ;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;

@@ -3,6 +3,7 @@ package net.minecraft.util.registry;
 
 import java.util.Objects;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
@@ -20,6 +21,7 @@ public class Bootstrap {
 		for (String sound : new String[]{"ambient.cave", "block.beacon.activate"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName("minecraft:" + sound));
 		// Loading these classes registers their content.
+		Objects.requireNonNull(Blocks.field_150350_a.getRegistryName());
 		Objects.requireNonNull(Items.field_151042_j.getRegistryName());
 		Objects.requireNonNull(Effects.field_76421_d.getRegistryName());
 		Objects.requireNonNull(EntityType.field_200729_aH.getRegistryName());

@@ -34,6 +34,18 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		func_230451_b_(matrixStack, mouseX, mouseY);
 	}
 
+	@Override
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		if (super.func_231046_a_(keyCode, scanCode, modifiers))
+			return true;
+		// The inventory key, E by default, closes a container screen.
+		if (keyCode == 69) {
+			field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return false;
+	}
+
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
 
 	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
