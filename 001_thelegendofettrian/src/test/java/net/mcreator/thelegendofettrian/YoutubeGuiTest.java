@@ -89,7 +89,8 @@ class YoutubeGuiTest {
 
 	@Test
 	void eachButtonTellsThePlayerOnce() {
-		assertEquals(List.of("Notifications are on", "A new video is playing", "The video is full screen"), pressAll(open(new BlockPos(2, 64, 3))));
+		// Loaded only while each coordinate reaches the server in its own place.
+		assertEquals(List.of("Notifications are on", "A new video is playing", "The video is full screen"), pressAll(open(new BlockPos(-160, 255, 160))));
 	}
 
 	@Test
@@ -108,6 +109,6 @@ class YoutubeGuiTest {
 
 	@Test
 	void pressAtUnloadedPositionDoesNothing() {
-		assertEquals(List.of(), pressAll(open(new BlockPos(0, 64, 1000))));
+		assertEquals(List.of(), pressAll(open(new BlockPos(0, 300, 0))));
 	}
 }
