@@ -28,8 +28,4 @@ public class ToolItem extends TieredItem {
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		return tool == toolType ? func_200891_d().func_200925_d() : -1;
 	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return state.func_177230_c().getHarvestTool(state) == toolType ? func_200891_d().func_200928_b() : 1.0F;
-	}
 }

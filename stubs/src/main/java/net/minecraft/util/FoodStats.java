@@ -32,8 +32,4 @@ public class FoodStats {
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
-	}
 }

@@ -62,7 +62,7 @@ public abstract class World implements IWorldReader {
 
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
-		if (func_175623_d(pos))
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			return false;
 		if (dropBlock && !field_72995_K)
 			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))

@@ -19,10 +19,6 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public T func_82594_a(ResourceLocation name) {
-		return byName.get(name);
-	}
-
 	protected void put(ResourceLocation name, T value) {
 		if (byName.containsKey(name))
 			throw new IllegalStateException("Attempted to register " + name + " twice");
