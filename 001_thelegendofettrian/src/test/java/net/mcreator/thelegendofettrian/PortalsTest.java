@@ -74,7 +74,7 @@ class PortalsTest {
 	}
 
 	@Test
-	void portalsSendEntitiesToTheirWorldAndBack() {
+	void portalsSendEntitiesToTheirWorldAndBackOnceTheirCooldownLapses() {
 		Object[][] cases = {{EattherDimension.portal, "eatther"}, {UnderworldDimension.portal, "underworld"}};
 		ServerWorld overworld = server.func_241755_D_();
 		for (Object[] c : cases) {
@@ -84,6 +84,10 @@ class PortalsTest {
 			overworld.func_217376_c(entity);
 			touch(portal, overworld, entity);
 			assertSame(other, entity.field_70170_p);
+			touch(portal, other, entity);
+			assertSame(other, entity.field_70170_p);
+			for (int i = 0; i < 10; i++)
+				entity.func_70071_h_();
 			touch(portal, other, entity);
 			assertSame(overworld, entity.field_70170_p);
 			overworld.func_217467_h(entity);

@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.16.5 with Forge 36: an entity: its world, position, look, motion and riding.
+// Stand-in for Minecraft 1.16.5 with Forge 36: an entity: its world, position, look, motion, riding and portal cooldown.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -16,6 +18,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	public int field_70173_aa;
+	private int portalCooldown;
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private Entity ridingEntity;
@@ -31,6 +34,16 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = this instanceof PlayerEntity ? 10 : 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -94,7 +107,7 @@ public abstract class Entity {
 		field_70170_p.func_217467_h(this);
 	}
 
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (!(field_70170_p instanceof ServerWorld) || field_70128_L)
 			return null;
 		field_70170_p.func_217467_h(this);

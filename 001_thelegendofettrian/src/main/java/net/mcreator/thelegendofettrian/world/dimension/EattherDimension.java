@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheLegendOfEttrianModElements.ModElement.Tag
@@ -42,8 +43,13 @@ public class EattherDimension extends TheLegendOfEttrianModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
-				ServerWorld nextWorld = world.func_73046_m().func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
-				entity.func_241206_a_(nextWorld);
+				boolean onCooldown = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (!onCooldown) {
+					ServerWorld nextWorld = world.func_73046_m().func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
+				}
 			}
 		}
 	}
