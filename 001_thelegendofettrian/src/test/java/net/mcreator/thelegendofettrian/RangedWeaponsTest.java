@@ -20,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -39,12 +40,16 @@ class RangedWeaponsTest {
 		stack.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.func_184602_cy();
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
-		List<Entity> shot = new ArrayList<>();
-		player.field_70170_p.func_217416_b().forEach(e -> {
-			if (e.func_200600_R() == arrow)
-				shot.add(e);
+		return ofType(player.field_70170_p, arrow);
+	}
+
+	static List<Entity> ofType(World world, EntityType<?> type) {
+		List<Entity> found = new ArrayList<>();
+		world.func_217416_b().forEach(e -> {
+			if (e.func_200600_R() == type)
+				found.add(e);
 		});
-		return shot;
+		return found;
 	}
 
 	@Test
@@ -80,11 +85,18 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void eachProjectileIsDrawnAsItsWeapon() {
+	void eachShotReachesTheClientDrawnAsItsWeapon() {
 		Minecraft mc = Minecraft.func_71410_x();
+		PlayerEntity server = mc.func_71401_C().func_184103_al().func_181057_v().get(0);
 		for (int i = 0; i < 3; i++) {
 			assertInstanceOf(SpriteRenderer.class, mc.func_175598_ae().field_78729_o.get(ARROWS[i]));
-			assertSame(WEAPONS[i], ((IRendersAsItem) ARROWS[i].func_200721_a(mc.field_71441_e)).func_184543_l().func_77973_b());
+			Entity shot = use(server, new ItemStack(WEAPONS[i]), ARROWS[i]).get(0);
+			List<Entity> seen = ofType(mc.field_71441_e, ARROWS[i]);
+			assertEquals(1, seen.size());
+			assertEquals(shot.func_213322_ci().field_72449_c, seen.get(0).func_213322_ci().field_72449_c);
+			assertSame(WEAPONS[i], ((IRendersAsItem) seen.get(0)).func_184543_l().func_77973_b());
+			shot.func_70106_y();
+			assertTrue(ofType(mc.field_71441_e, ARROWS[i]).isEmpty());
 		}
 	}
 }

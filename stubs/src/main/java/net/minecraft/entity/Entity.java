@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.16.5 with Forge 36: an entity: its world, position, look, motion, riding and portal cooldown.
+// Stand-in for Minecraft 1.16.5 with Forge 36: an entity: its world, position, look, motion, riding, portal cooldown and id.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -19,6 +20,8 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	private int portalCooldown;
+	private static int nextEntityId;
+	private int entityId = ++nextEntityId;
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private Entity ridingEntity;
@@ -31,6 +34,19 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	public void func_145769_d(int id) {
+		entityId = id;
+	}
+
+	// The packet that spawns this entity on a client; entities that send none are not shown there.
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	public void func_70071_h_() {

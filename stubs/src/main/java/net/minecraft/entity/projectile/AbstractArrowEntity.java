@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -26,6 +27,13 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
+	}
+
+	// Vanilla's object spawn packet: the client builds from it only the vanilla types it lists, which this stand-in has none of.
+	@Override
+	public IPacket<?> func_213297_N() {
+		return world -> {
+		};
 	}
 
 	protected abstract ItemStack func_184550_j();
