@@ -60,7 +60,7 @@ public class SteelBlockBlock extends TheLegendOfEttrianModElements.ModElement {
 			// returned is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -24,8 +24,7 @@ public class Emerald_toolsHoeItem extends TheLegendOfEttrianModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		// HoeItem here takes an int then a float, so the 0 is cast to int. The other emerald tools
-		// pass 1 or 3.
+		// HoeItem here takes an int then a float. The other emerald tools pass 1 or 3.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -50,7 +49,7 @@ public class Emerald_toolsHoeItem extends TheLegendOfEttrianModElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_tools_hoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class HilloniumShovelItem extends TheLegendOfEttrianModElements.ModElemen
 				// filled it in.
 				return Ingredient.func_193369_a(new ItemStack(HilloniumIngotItem.block));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hillonium_shovel"));
 	}
 }

@@ -48,7 +48,7 @@ public class HilloniumSwordItem extends TheLegendOfEttrianModElements.ModElement
 				// filled it in.
 				return Ingredient.func_193369_a(new ItemStack(HilloniumIngotItem.block));
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hillonium_sword"));
 	}
 }

@@ -48,7 +48,7 @@ public class SteelAxeItem extends TheLegendOfEttrianModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read on each call, so it is null if called before the
 				// ingot registers.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -47,7 +47,7 @@ public class SteelSwordItem extends TheLegendOfEttrianModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time; null before the ingot registers.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

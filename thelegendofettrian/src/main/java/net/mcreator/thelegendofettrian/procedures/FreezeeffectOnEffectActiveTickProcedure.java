@@ -23,11 +23,11 @@ public class FreezeeffectOnEffectActiveTickProcedure {
 
 		// One point of damage applies to any entity. The effect below is added only to living
 		// ones.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// The effect lasts 100 ticks (5 s at 20 ticks per second) at amplifier 255, with no
 		// ambient flag and no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 255, false, false));
 	}
 
 }
