@@ -85,10 +85,8 @@ public class AmathystclusterBlock extends TheLegendOfEttrianModElements.ModEleme
 		@Override
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
-	         BlockState groundState = worldIn.func_180495_p(blockpos);
-	         @SuppressWarnings("unused")
-			Block ground = groundState.func_177230_c();
-	         return this.func_200014_a_(groundState, worldIn, blockpos);
+			BlockState groundState = worldIn.func_180495_p(blockpos);
+			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 		/**
 		 * CAVE for every world and position.

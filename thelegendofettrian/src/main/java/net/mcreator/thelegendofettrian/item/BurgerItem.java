@@ -47,9 +47,6 @@ public class BurgerItem extends TheLegendOfEttrianModElements.ModElement {
 			// Super runs first, and the stack it returns, not the argument, is what this method
 			// hands back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the "entity" key. That entity may be any
 				// LivingEntity, not only a player.

@@ -46,9 +46,6 @@ public class CookedburgerItem extends TheLegendOfEttrianModElements.ModElement {
 			// Keep super first: its result is the returned stack, and the procedure must run after
 			// it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only "entity" is supplied, and it may be any LivingEntity rather than only a
 				// player.

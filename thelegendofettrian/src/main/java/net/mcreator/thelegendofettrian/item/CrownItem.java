@@ -94,9 +94,6 @@ public class CrownItem extends TheLegendOfEttrianModElements.ModElement {
 						// Super runs first, then the procedure runs on every call with just the
 						// wearer under "entity".
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

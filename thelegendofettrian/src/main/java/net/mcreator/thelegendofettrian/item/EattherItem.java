@@ -31,9 +31,6 @@ public class EattherItem extends Item {
 		// and stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// When this check fails, nothing is spawned or spent and FAIL is returned.
 		if (world.func_175623_d(pos)) {

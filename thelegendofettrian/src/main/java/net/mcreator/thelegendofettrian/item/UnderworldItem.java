@@ -37,9 +37,6 @@ public class UnderworldItem extends Item {
 			return ActionResultType.FAIL;
 		} else {
 
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean usedUp = false;
 
 			// The portal spawns only if the target position passes this check. Otherwise the

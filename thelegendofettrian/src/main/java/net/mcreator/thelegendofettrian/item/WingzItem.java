@@ -88,10 +88,6 @@ public class WingzItem extends TheLegendOfEttrianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-
-				double wx = entity.func_226277_ct_();
-				double wy = entity.func_226278_cu_();
-				double wz = entity.func_226281_cx_();
 				{
 					// The procedure reads its input by the key "entity", so that key must not be
 					// renamed. This runs on every armor tick while the chestplate is worn.
