@@ -31,8 +31,8 @@ public class TheLegendOfEttrianModElements {
 
 	public TheLegendOfEttrianModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("the_legend_of_ettrian").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("the_legend_of_ettrian").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == TheLegendOfEttrianModElements.ModElement.class)
