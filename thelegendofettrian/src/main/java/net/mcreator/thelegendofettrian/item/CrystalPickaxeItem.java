@@ -24,7 +24,7 @@ public class CrystalPickaxeItem extends TheLegendOfEttrianModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			// These tier values copy the crystal pickaxe and sword. Each file has its own tier, so
+			// These tier values copy the crystal axe and sword. Each file has its own tier, so
 			// edits here don't reach them.
 			public int func_200926_a() {
 				return 6280;

@@ -30,8 +30,7 @@ public class LolItem extends TheLegendOfEttrianModElements.ModElement {
 			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)
 							.func_208103_a(Rarity.RARE));
-			// Set inside the constructor here, unlike the other items. It must match the "lol"
-			// holder path.
+			// It must match the "lol" holder path.
 			setRegistryName("lol");
 		}
 	}
